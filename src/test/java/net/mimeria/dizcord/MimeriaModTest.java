@@ -82,7 +82,7 @@ class MimeriaModTest {
 		Enchantment enchantment = PrimePepegaEnchantment.enchantment;
 		assertEquals(List.of(EquipmentSlotType.MAINHAND), List.of(enchantment.slots));
 		assertEquals(EnchantmentType.WEARABLE, enchantment.type);
-		assertEquals(List.of(36, 1, false, false, true), List.of(enchantment.func_77319_d(), enchantment.func_77325_b(), enchantment.func_185261_e(), enchantment.func_190936_d(), enchantment.isAllowedOnBooks()));
+		assertEquals(List.of(1, 1, false, false, true), List.of(enchantment.func_77319_d(), enchantment.func_77325_b(), enchantment.func_185261_e(), enchantment.func_190936_d(), enchantment.isAllowedOnBooks()));
 	}
 
 	@Test

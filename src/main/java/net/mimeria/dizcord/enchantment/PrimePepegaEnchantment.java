@@ -31,7 +31,7 @@ public class PrimePepegaEnchantment extends MimeriaModElements.ModElement {
 
 		@Override
 		public int func_77319_d() {
-			return 36;
+			return 1;
 		}
 
 		@Override
