@@ -58,8 +58,8 @@ public class ArmorprimeItem extends MimeriaModElements.ModElement {
 		}
 			
 		@Override
-		public net.minecraft.util.SoundEvent func_200899_b() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		public SoundEvent func_200899_b() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 			
 		@Override

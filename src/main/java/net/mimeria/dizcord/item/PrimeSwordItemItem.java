@@ -51,7 +51,7 @@ public class PrimeSwordItemItem extends MimeriaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the item in PrimerItem.block. The stack is built on every call, so
 				// it reflects that holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(PrimerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrimerItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PrimearmorItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("prime_sword_item"));

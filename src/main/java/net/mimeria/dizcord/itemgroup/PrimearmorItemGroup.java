@@ -24,7 +24,7 @@ public class PrimearmorItemGroup extends MimeriaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_185158_cP, (int) (1));
+				return new ItemStack(Items.field_185158_cP, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
