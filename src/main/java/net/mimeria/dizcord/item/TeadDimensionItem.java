@@ -31,9 +31,6 @@ public class TeadDimensionItem extends Item {
 		// Without edit rights at that spot, the use fails and the item takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (pos.func_177958_n());
-		double y = (pos.func_177956_o());
-		double z = (pos.func_177952_p());
 		// A portal is attempted only when that spot is air.
 		if (world.func_175623_d(pos)) {
 				TeadDimensionDimension.portal.portalSpawn(world,pos);
