@@ -1,15 +1,13 @@
-// Stand-in for the game's Enchantment: a registry entry that keeps its rarity, type and slots.
+// Stand-in for the game's Enchantment: a registry entry that keeps its type and slots.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final Rarity rarity;
 	public final EnchantmentType type;
 	public final EquipmentSlotType[] slots;
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType... slots) {
-		this.rarity = rarity;
 		this.type = type;
 		this.slots = slots;
 	}
